@@ -1,7 +1,6 @@
 package braveria.khanapakana.daalrecipesinurdu;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -31,8 +30,7 @@ public class repUr12 extends CordovaActivity
             adView.loadAd(adRequestBuilder.build());
 
             // Add the AdView to the view hierarchy.
-            LinearLayout layout = super.root;
-            layout.addView(adView);
+            root.addView(adView);
 	    }
 
 	}
